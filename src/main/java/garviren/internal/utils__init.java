@@ -9,13 +9,14 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 /**
- * Loader class for the clj-concordion.internal.utils namespace; its static block interns the vars
+ * Loader class for the garviren.internal.utils namespace; its static block interns the vars
  * and binds their roots when the class is initialized.
  */
 public class utils__init
@@ -53,24 +54,24 @@ Var.popThreadBindings();
 public static void __init0()
 {
 const__0 = ((Var)(RT.var("clojure.core", "in-ns")))   ;
-const__1 = ((AFn)(Symbol.intern(null, "clj-concordion.internal.utils") ));
+const__1 = ((AFn)(Symbol.intern(null, "garviren.internal.utils") ));
 const__2 = ((AFn)(Symbol.intern(null, "clojure.core") ));
-const__3 = ((Var)(RT.var("clj-concordion.internal.utils", "arg->type")))   ;
+const__3 = ((Var)(RT.var("garviren.internal.utils", "arg->type")))   ;
 // Metadata for arg->type: one arglist [arg] carrying a :pre check (symbol? arg), plus source line
 // 3, column 1 of utils.clj.
 const__11 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { ((IObj)(Tuple.create(Symbol.intern(null, "arg")))).withMeta(((IPersistentMap)(RT.map(RT.keyword(null, "pre"), Tuple.create(((IObj)(PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "symbol?"), Symbol.intern(null, "arg") })))).withMeta(((IPersistentMap)(RT.map(RT.keyword(null, "line"), Integer.valueOf(4), RT.keyword(null, "column"), Integer.valueOf(10)))))))))) })), RT.keyword(null, "line"), 3, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garviren/internal/utils.clj") ));
-const__12 = ((Var)(RT.var("clj-concordion.internal.utils", "var->meta")))   ;
+const__12 = ((Var)(RT.var("garviren.internal.utils", "var->meta")))   ;
 // Metadata for var->meta: arglist [v] with :pre (var? v); a non-var argument fails that
 // precondition.
 const__15 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { ((IObj)(Tuple.create(Symbol.intern(null, "v")))).withMeta(((IPersistentMap)(RT.map(RT.keyword(null, "pre"), Tuple.create(((IObj)(PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "var?"), Symbol.intern(null, "v") })))).withMeta(((IPersistentMap)(RT.map(RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(10)))))))))) })), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garviren/internal/utils.clj") ));
-const__16 = ((Var)(RT.var("clj-concordion.internal.utils", "var->method-descr")))   ;
+const__16 = ((Var)(RT.var("garviren.internal.utils", "var->method-descr")))   ;
 // Metadata for var->method-descr, the only one here with a :doc string; same [v] arglist and (var?
 // v) precondition.
 const__20 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { ((IObj)(Tuple.create(Symbol.intern(null, "v")))).withMeta(((IPersistentMap)(RT.map(RT.keyword(null, "pre"), Tuple.create(((IObj)(PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "var?"), Symbol.intern(null, "v") })))).withMeta(((IPersistentMap)(RT.map(RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "column"), Integer.valueOf(10)))))))))) })), RT.keyword(null, "doc"), "Get arg and return types of the given fn; v is a var\n  Ex.: `(fn->types `add)` =>\n   {:namesym add :args [Integer Integer], :ret java.lang.Integer}", RT.keyword(null, "line"), 18, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garviren/internal/utils.clj") ));
-const__21 = ((Var)(RT.var("clj-concordion.internal.utils", "var->arglist")))   ;
+const__21 = ((Var)(RT.var("garviren.internal.utils", "var->arglist")))   ;
 // var->arglist carries no :pre entry, so its argument is not checked by a precondition.
 const__24 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "v")) })), RT.keyword(null, "line"), 28, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garviren/internal/utils.clj") ));
-const__25 = ((Var)(RT.var("clj-concordion.internal.utils", "->defn")))   ;
+const__25 = ((Var)(RT.var("garviren.internal.utils", "->defn")))   ;
 // ->defn takes two arguments, prefix and v, and has no precondition.
 const__28 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "prefix"), Symbol.intern(null, "v")) })), RT.keyword(null, "line"), 32, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garviren/internal/utils.clj") ));
 }
@@ -85,7 +86,12 @@ if(!(((Symbol)(const__1)).equals(const__2)))
 {
 // Skipped when the namespace being loaded is clojure.core itself; for any other namespace the body
 // runs inside a transaction.
+try {
 LockingTransaction.runInTransaction(((Callable)(new utils$fn__512())));
+}
+catch(Exception e) {
+throw Util.sneakyThrow(e);
+}
 }
 // load stage 3: bind the namespace's fns with their metadata
 Var argToType = const__3;
