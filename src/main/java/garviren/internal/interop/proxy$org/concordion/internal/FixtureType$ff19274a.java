@@ -96,7 +96,7 @@ public class FixtureType$ff19274a extends FixtureType implements IProxy {
 	/**
 	 * Whatever the function returns passes through unchecked, so it need not be a FixtureType.
 	 */
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		Object v;
 		if ((v = RT.get(__clojureFnMap, "clone")) != null)
 			return ((IFn) v).invoke(this);
