@@ -14,12 +14,12 @@ import clojure.lang.Var;
  */
 public final class utils$__GT_defn extends AFunction
 {
-public static final Var const__0 = ((Var)(RT.var("garviren.internal.utils", "var->meta")));
-public static final Var const__1 = ((Var)(RT.var("garviren.internal.utils", "var->arglist")));
-public static final Var const__2 = ((Var)(RT.var("clojure.core", "str")));
+public static final Var const__0 = RT.var("garviren.internal.utils", "var->meta");
+public static final Var const__1 = RT.var("garviren.internal.utils", "var->arglist");
+public static final Var const__2 = RT.var("clojure.core", "str");
 public static final Keyword const__3 = RT.keyword(null, "namesym");
 public static final Keyword const__4 = RT.keyword(null, "ns");
-public static final AFn const__5 = ((AFn)(Symbol.intern("clojure.core", "defn")));
+public static final AFn const__5 = Symbol.intern("clojure.core", "defn");
 
 public Object invoke(Object prefix, Object v)
 {

@@ -12,7 +12,7 @@ import clojure.lang.Var;
  */
 public final class utils$arg__GT_type extends AFunction
 {
-public static final Var const__0 = ((Var)(RT.var("clojure.core", "meta")));
+public static final Var const__0 = RT.var("clojure.core", "meta");
 public static final Keyword const__1 = RT.keyword(null, "tag");
 
 public Object invoke(Object arg)

@@ -11,7 +11,7 @@ import clojure.lang.Var;
  */
 public final class utils$var__GT_arglist extends AFunction
 {
-public static final Var const__0 = ((Var)(RT.var("clojure.core", "meta")));
+public static final Var const__0 = RT.var("clojure.core", "meta");
 public static final Keyword const__1 = RT.keyword(null, "arglists");
 
 public Object invoke(Object v)

@@ -13,7 +13,7 @@ import clojure.lang.Var;
  */
 public final class utils$var__GT_meta extends AFunction
 {
-public static final Var const__0 = ((Var)(RT.var("clojure.core", "meta")));
+public static final Var const__0 = RT.var("clojure.core", "meta");
 public static final Keyword const__1 = RT.keyword(null, "namesym");
 public static final Keyword const__2 = RT.keyword(null, "name");
 public static final Keyword const__3 = RT.keyword(null, "ns");

@@ -12,10 +12,10 @@ import clojure.lang.Var;
  */
 public final class utils$var__GT_method_descr extends AFunction
 {
-public static final Var const__0 = ((Var)(RT.var("garviren.internal.utils", "var->meta")));
-public static final Var const__1 = ((Var)(RT.var("clojure.core", "mapv")));
-public static final Var const__2 = ((Var)(RT.var("garviren.internal.utils", "arg->type")));
-public static final Var const__3 = ((Var)(RT.var("garviren.internal.utils", "var->arglist")));
+public static final Var const__0 = RT.var("garviren.internal.utils", "var->meta");
+public static final Var const__1 = RT.var("clojure.core", "mapv");
+public static final Var const__2 = RT.var("garviren.internal.utils", "arg->type");
+public static final Var const__3 = RT.var("garviren.internal.utils", "var->arglist");
 public static final Keyword const__4 = RT.keyword(null, "namesym");
 public static final Keyword const__5 = RT.keyword(null, "args");
 public static final Keyword const__6 = RT.keyword(null, "ret");

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader class for the garviren.internal.utils namespace; its static block interns the vars
@@ -53,25 +52,25 @@ Var.popThreadBindings();
 
 public static void __init0()
 {
-const__0 = ((Var)(RT.var("clojure.core", "in-ns")))   ;
-const__1 = ((AFn)(Symbol.intern(null, "garviren.internal.utils") ));
-const__2 = ((AFn)(Symbol.intern(null, "clojure.core") ));
-const__3 = ((Var)(RT.var("garviren.internal.utils", "arg->type")))   ;
+const__0 = RT.var("clojure.core", "in-ns");
+const__1 = Symbol.intern(null, "garviren.internal.utils");
+const__2 = Symbol.intern(null, "clojure.core");
+const__3 = RT.var("garviren.internal.utils", "arg->type");
 // Metadata for arg->type: one arglist [arg] carrying a :pre check (symbol? arg), plus source line
 // 3, column 1 of utils.clj.
-const__11 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { ((IObj)(Tuple.create(Symbol.intern(null, "arg")))).withMeta(((IPersistentMap)(RT.map(RT.keyword(null, "pre"), Tuple.create(((IObj)(PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "symbol?"), Symbol.intern(null, "arg") })))).withMeta(((IPersistentMap)(RT.map(RT.keyword(null, "line"), Integer.valueOf(4), RT.keyword(null, "column"), Integer.valueOf(10)))))))))) })), RT.keyword(null, "line"), 3, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garviren/internal/utils.clj") ));
-const__12 = ((Var)(RT.var("garviren.internal.utils", "var->meta")))   ;
+const__11 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { ((IObj)(Tuple.create(Symbol.intern(null, "arg")))).withMeta(RT.map(RT.keyword(null, "pre"), Tuple.create(((IObj)(PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "symbol?"), Symbol.intern(null, "arg") })))).withMeta(RT.map(RT.keyword(null, "line"), Integer.valueOf(4), RT.keyword(null, "column"), Integer.valueOf(10)))))) })), RT.keyword(null, "line"), 3, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garviren/internal/utils.clj") ));
+const__12 = RT.var("garviren.internal.utils", "var->meta");
 // Metadata for var->meta: arglist [v] with :pre (var? v); a non-var argument fails that
 // precondition.
-const__15 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { ((IObj)(Tuple.create(Symbol.intern(null, "v")))).withMeta(((IPersistentMap)(RT.map(RT.keyword(null, "pre"), Tuple.create(((IObj)(PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "var?"), Symbol.intern(null, "v") })))).withMeta(((IPersistentMap)(RT.map(RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(10)))))))))) })), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garviren/internal/utils.clj") ));
-const__16 = ((Var)(RT.var("garviren.internal.utils", "var->method-descr")))   ;
+const__15 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { ((IObj)(Tuple.create(Symbol.intern(null, "v")))).withMeta(RT.map(RT.keyword(null, "pre"), Tuple.create(((IObj)(PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "var?"), Symbol.intern(null, "v") })))).withMeta(RT.map(RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(10)))))) })), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garviren/internal/utils.clj") ));
+const__16 = RT.var("garviren.internal.utils", "var->method-descr");
 // Metadata for var->method-descr, the only one here with a :doc string; same [v] arglist and (var?
 // v) precondition.
-const__20 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { ((IObj)(Tuple.create(Symbol.intern(null, "v")))).withMeta(((IPersistentMap)(RT.map(RT.keyword(null, "pre"), Tuple.create(((IObj)(PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "var?"), Symbol.intern(null, "v") })))).withMeta(((IPersistentMap)(RT.map(RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "column"), Integer.valueOf(10)))))))))) })), RT.keyword(null, "doc"), "Get arg and return types of the given fn; v is a var\n  Ex.: `(fn->types `add)` =>\n   {:namesym add :args [Integer Integer], :ret java.lang.Integer}", RT.keyword(null, "line"), 18, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garviren/internal/utils.clj") ));
-const__21 = ((Var)(RT.var("garviren.internal.utils", "var->arglist")))   ;
+const__20 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { ((IObj)(Tuple.create(Symbol.intern(null, "v")))).withMeta(RT.map(RT.keyword(null, "pre"), Tuple.create(((IObj)(PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "var?"), Symbol.intern(null, "v") })))).withMeta(RT.map(RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "column"), Integer.valueOf(10)))))) })), RT.keyword(null, "doc"), "Get arg and return types of the given fn; v is a var\n  Ex.: `(fn->types `add)` =>\n   {:namesym add :args [Integer Integer], :ret java.lang.Integer}", RT.keyword(null, "line"), 18, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garviren/internal/utils.clj") ));
+const__21 = RT.var("garviren.internal.utils", "var->arglist");
 // var->arglist carries no :pre entry, so its argument is not checked by a precondition.
 const__24 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "v")) })), RT.keyword(null, "line"), 28, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garviren/internal/utils.clj") ));
-const__25 = ((Var)(RT.var("garviren.internal.utils", "->defn")))   ;
+const__25 = RT.var("garviren.internal.utils", "->defn");
 // ->defn takes two arguments, prefix and v, and has no precondition.
 const__28 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "prefix"), Symbol.intern(null, "v")) })), RT.keyword(null, "line"), 32, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garviren/internal/utils.clj") ));
 }
@@ -80,14 +79,14 @@ public static void load()
 {
 // load stage 1
 ((IFn)(const__0.getRawRoot())).invoke(const__1);
-((IFn)(new utils$loading__6721__auto____510())).invoke();
+new utils$loading__6721__auto____510().invoke();
 // load stage 2
-if(!(((Symbol)(const__1)).equals(const__2)))
+if(!const__1.equals(const__2))
 {
 // Skipped when the namespace being loaded is clojure.core itself; for any other namespace the body
 // runs inside a transaction.
 try {
-LockingTransaction.runInTransaction(((Callable)(new utils$fn__512())));
+LockingTransaction.runInTransaction(new utils$fn__512());
 }
 catch(Exception e) {
 throw Util.sneakyThrow(e);
@@ -98,19 +97,19 @@ Var argToType = const__3;
 // Metadata is set before the root is bound, so a caller that sees the new fn also sees its
 // :arglists and :pre data.
 argToType.setMeta(((IPersistentMap)(const__11)));
-argToType.bindRoot(((IFn)(new utils$arg__GT_type())));
+argToType.bindRoot(new utils$arg__GT_type());
 Var varToMeta = const__12;
 varToMeta.setMeta(((IPersistentMap)(const__15)));
-varToMeta.bindRoot(((IFn)(new utils$var__GT_meta())));
+varToMeta.bindRoot(new utils$var__GT_meta());
 Var varToMethodDescr = const__16;
 varToMethodDescr.setMeta(((IPersistentMap)(const__20)));
-varToMethodDescr.bindRoot(((IFn)(new utils$var__GT_method_descr())));
+varToMethodDescr.bindRoot(new utils$var__GT_method_descr());
 Var varToArglist = const__21;
 varToArglist.setMeta(((IPersistentMap)(const__24)));
-varToArglist.bindRoot(((IFn)(new utils$var__GT_arglist())));
+varToArglist.bindRoot(new utils$var__GT_arglist());
 Var toDefn = const__25;
 toDefn.setMeta(((IPersistentMap)(const__28)));
-toDefn.bindRoot(((IFn)(new utils$__GT_defn())));
+toDefn.bindRoot(new utils$__GT_defn());
 }
 
 }

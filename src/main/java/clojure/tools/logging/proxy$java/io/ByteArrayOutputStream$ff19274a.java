@@ -1,7 +1,6 @@
 package clojure.tools.logging.proxy$java.io;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -36,8 +35,7 @@ public class ByteArrayOutputStream$ff19274a extends ByteArrayOutputStream implem
 	 * is overwritten.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap)
-				.cons(m);
+		__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {

@@ -1,7 +1,6 @@
 package garviren.internal.interop.proxy$org.concordion.internal;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -35,8 +34,7 @@ public class FixtureType$ff19274a extends FixtureType implements IProxy {
 		// This builds a new map with m's entries added, where a key already present is replaced by
 		// m's entry. It then swaps the field, so a call already running keeps the function it
 		// looked up.
-		__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap)
-				.cons(m);
+		__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {
