@@ -77,10 +77,8 @@ const__28 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Ar
 
 public static void load()
 {
-// load stage 1
 ((IFn)(const__0.getRawRoot())).invoke(const__1);
 new utils$loading__6721__auto____510().invoke();
-// load stage 2
 if(!const__1.equals(const__2))
 {
 // Skipped when the namespace being loaded is clojure.core itself; for any other namespace the body
@@ -92,24 +90,19 @@ catch(Exception e) {
 throw Util.sneakyThrow(e);
 }
 }
-// load stage 3: bind the namespace's fns with their metadata
-Var argToType = const__3;
+// bind the namespace's fns with their metadata
 // Metadata is set before the root is bound, so a caller that sees the new fn also sees its
 // :arglists and :pre data.
-argToType.setMeta(((IPersistentMap)(const__11)));
-argToType.bindRoot(new utils$arg__GT_type());
-Var varToMeta = const__12;
-varToMeta.setMeta(((IPersistentMap)(const__15)));
-varToMeta.bindRoot(new utils$var__GT_meta());
-Var varToMethodDescr = const__16;
-varToMethodDescr.setMeta(((IPersistentMap)(const__20)));
-varToMethodDescr.bindRoot(new utils$var__GT_method_descr());
-Var varToArglist = const__21;
-varToArglist.setMeta(((IPersistentMap)(const__24)));
-varToArglist.bindRoot(new utils$var__GT_arglist());
-Var toDefn = const__25;
-toDefn.setMeta(((IPersistentMap)(const__28)));
-toDefn.bindRoot(new utils$__GT_defn());
+const__3.setMeta(((IPersistentMap)(const__11)));
+const__3.bindRoot(new utils$arg__GT_type());
+const__12.setMeta(((IPersistentMap)(const__15)));
+const__12.bindRoot(new utils$var__GT_meta());
+const__16.setMeta(((IPersistentMap)(const__20)));
+const__16.bindRoot(new utils$var__GT_method_descr());
+const__21.setMeta(((IPersistentMap)(const__24)));
+const__21.bindRoot(new utils$var__GT_arglist());
+const__25.setMeta(((IPersistentMap)(const__28)));
+const__25.bindRoot(new utils$__GT_defn());
 }
 
 }
